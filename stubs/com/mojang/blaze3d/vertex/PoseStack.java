@@ -1,0 +1,5 @@
+// Stand-in (not game code).
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

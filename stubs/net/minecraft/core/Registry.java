@@ -1,0 +1,18 @@
+// Stand-in (not game code).
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+
+public abstract class Registry<T> {
+	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
+
+	public abstract T m_6246_(ResourceKey<T> key);
+
+	public Holder<T> m_203538_(ResourceKey<T> key) {
+		return () -> m_6246_(key);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in (not game code).
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface RegistryAccess {
+	<E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key);
+
+	interface Frozen extends RegistryAccess {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in (not game code).
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL
+}

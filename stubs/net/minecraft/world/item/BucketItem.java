@@ -1,0 +1,12 @@
+// Stand-in (not game code).
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class BucketItem extends Item {
+	public BucketItem(Supplier<? extends Fluid> supplier, Properties builder) {
+		super(builder);
+	}
+}

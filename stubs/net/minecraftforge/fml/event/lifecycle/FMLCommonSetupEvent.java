@@ -1,0 +1,5 @@
+// Stand-in (not game code).
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
