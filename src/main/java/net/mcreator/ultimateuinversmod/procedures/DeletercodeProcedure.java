@@ -13,7 +13,7 @@ public class DeletercodeProcedure {
 		// widgets must be present.
 		if (entity == null || guistate == null)
 			return;
-		// Kills the player once the confirmation code is typed and the checkbox is ticked
+		// Closes the player's screen once the confirmation code is typed and the checkbox is ticked
 		if ((guistate.containsKey("text:CONFI") ? ((EditBox) guistate.get("text:CONFI")).m_94155_() : "").equals("9GF0SFD")
 				&& (guistate.containsKey("checkbox:OKYES") ? ((Checkbox) guistate.get("checkbox:OKYES")).m_93840_() : false)) {
 			// Entities that aren't players are ignored.

@@ -5,6 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import net.mcreator.ultimateuinversmod.procedures.DeletercodeProcedure;
 import net.mcreator.ultimateuinversmod.world.inventory.DELETRMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -142,7 +143,7 @@ public class DELETRScreen extends AbstractContainerScreen<DELETRMenu> {
 		CONFI.m_94199_(32767);
 		this.m_7787_(CONFI);
 		this.m_142416_(new Button(this.f_97735_ + 183, this.f_97736_ + 168, 50, 20, new TextComponent("DONE!"), e -> {
-
+			DeletercodeProcedure.execute(entity, guistate);
 		}));
 	}
 }
