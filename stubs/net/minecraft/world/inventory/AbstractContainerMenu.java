@@ -23,6 +23,10 @@ public abstract class AbstractContainerMenu {
 		return f_38839_.get(index);
 	}
 
+	public ItemStack m_7648_(Player player, int index) {
+		return f_38839_.get(index).m_7993_();
+	}
+
 	public abstract boolean m_6875_(Player player);
 
 	public void m_6877_(Player player) {

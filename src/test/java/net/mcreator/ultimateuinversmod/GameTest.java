@@ -290,6 +290,7 @@ class GameTest {
 		assertEquals(List.of(0, 0), getKit(null, PLANET_1_DIMENTION.get()));
 		assertEquals(List.of(1, 1), getKit(PISTEL.get(), PLANET_1_DIMENTION.get()));
 		game.server.player().f_36096_.m_38853_(0).m_5852_(new ItemStack(PLANET_KEY_1.get()));
+		assertTrue(game.server.player().f_36096_.m_7648_(game.server.player(), 0).m_41619_());
 		UltimateUniversModMod.PACKET_HANDLER.sendToServer(new UnlockPlanetsButtonMessage(0, 0, 1000, 0));
 		assertEquals(0, count(game.server.player(), PLANET_1_DIMENTION.get()));
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);

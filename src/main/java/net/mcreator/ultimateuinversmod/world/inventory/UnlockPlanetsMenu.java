@@ -11,6 +11,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class UnlockPlanetsMenu extends AbstractContainerMenu {
@@ -41,6 +42,12 @@ public class UnlockPlanetsMenu extends AbstractContainerMenu {
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		// Shift-click moves nothing; the slot's own stack here would repeat the move forever.
+		return ItemStack.f_41583_;
 	}
 
 	@Override
