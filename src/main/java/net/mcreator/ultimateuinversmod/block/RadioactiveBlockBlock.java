@@ -35,6 +35,6 @@ public class RadioactiveBlockBlock extends Block {
 			return dropsOriginal;
 		// Fallback of exactly one stack with count 1, used only when the loot table yields
 		// nothing.
-		return Collections.singletonList(new ItemStack(Blocks.f_50016_, (int) (1)));
+		return Collections.singletonList(new ItemStack(Blocks.f_50016_, 1));
 	}
 }

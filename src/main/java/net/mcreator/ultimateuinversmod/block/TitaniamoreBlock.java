@@ -31,6 +31,6 @@ public class TitaniamoreBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Only when the loot table yields nothing does this drop one TITANIAMINGORT.
-		return Collections.singletonList(new ItemStack(UltimateUniversModModItems.TITANIAMINGORT.get(), (int) (1)));
+		return Collections.singletonList(new ItemStack(UltimateUniversModModItems.TITANIAMINGORT.get(), 1));
 	}
 }
