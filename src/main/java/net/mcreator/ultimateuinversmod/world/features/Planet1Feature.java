@@ -79,7 +79,7 @@ public class Planet1Feature extends Feature<NoneFeatureConfiguration> {
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Uses one below the OCEAN_FLOOR_WG height at that column.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, y + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, y, k);
 				// Picks Mirror index 0 or 1 and Rotation index 0 to 2 from values(), so reordering
 				// those enums alters placement. Changing the order of the random draws changes
 				// every later value.

@@ -80,7 +80,7 @@ public class Planet2KeysFeature extends Feature<NoneFeatureConfiguration> {
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Uses one below the OCEAN_FLOOR_WG height of the chosen column.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, y + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, y, k);
 				// Mirror comes from index 0 or 1 and Rotation from index 0 to 2 of values(), so
 				// enum order matters. Reordering the random draws changes all values drawn after
 				// them.

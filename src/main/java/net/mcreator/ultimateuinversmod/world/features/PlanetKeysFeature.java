@@ -78,7 +78,7 @@ public class PlanetKeysFeature extends Feature<NoneFeatureConfiguration> {
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Uses one below the OCEAN_FLOOR_WG height of that column.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, y + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, y, k);
 				// Uses Mirror index 0 or 1 and Rotation index 0 to 2 from values(), so enum order
 				// matters. Moving a random draw changes the ones that follow.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
